@@ -1,0 +1,7 @@
+package org.prirara.api.ast.modifiers;
+
+/**
+ * Représente une modification de statistique (Force/Endurance).
+ */
+public sealed interface ModifierNode permits PowerToughnessModifier {
+}
