@@ -9,7 +9,7 @@ public interface CostParser {
 	/**
 	 * parse returns a list, so one cost text can yield several cost nodes.
 	 */
-	boolean supports(String lit);
+	boolean supports(String costText);
 	List<CostNode> parse(String costText);
 
 }
